@@ -1,0 +1,22 @@
+// Stand-in for Minecraft: an effect with its duration in ticks and its amplifier.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private final int duration, amplifier;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public MobEffect getEffect() {
+		return effect;
+	}
+
+	@Override
+	public String toString() {
+		return effect + " amplifier " + amplifier + " for " + duration + " ticks";
+	}
+}
