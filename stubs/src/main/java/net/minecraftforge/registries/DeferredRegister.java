@@ -34,11 +34,7 @@ public class DeferredRegister<T> {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey() == key)
 				for (RegistryObject<? extends T> entry : entries)
-					event.registered.put(entry.getId().toString(), fill(entry));
+					event.registered.put(entry.getId().toString(), entry.fill());
 		});
-	}
-
-	private static <I> I fill(RegistryObject<I> entry) {
-		return entry.value = entry.supplier.get();
 	}
 }

@@ -8,12 +8,16 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> {
 	private final ResourceLocation id;
-	final Supplier<? extends T> supplier;
-	T value;
+	private final Supplier<? extends T> supplier;
+	private T value;
 
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
 		this.id = id;
 		this.supplier = supplier;
+	}
+
+	T fill() {
+		return value = supplier.get();
 	}
 
 	public T get() {
